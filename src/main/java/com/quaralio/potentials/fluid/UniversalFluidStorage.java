@@ -1,0 +1,4 @@
+package com.quaralio.potentials.fluid;
+
+public interface UniversalFluidStorage {
+}
